@@ -48,4 +48,9 @@ public final class AdView extends FrameLayout {
     strip.setTextColor(Color.BLACK);
     addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, adSize.getHeightInPixels(getContext())));
   }
+
+  /** Drops the shown ad; the view is not to be used after this. */
+  public void destroy() {
+    removeAllViews();
+  }
 }

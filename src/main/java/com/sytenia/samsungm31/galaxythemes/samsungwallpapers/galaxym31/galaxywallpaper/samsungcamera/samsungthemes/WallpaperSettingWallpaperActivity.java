@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -125,9 +126,10 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                     try {
                         wpm.setResource(R.drawable.wallpaper_10);
                     } catch (Exception e) {
-                        // Failures are only printed. The user gets no sign that the wallpaper was
+                        // Failures are printed, and a toast tells the user that the wallpaper was
                         // not changed.
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("11")){
@@ -136,6 +138,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_11);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("12")){
@@ -144,6 +147,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_12);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("13")){
@@ -152,6 +156,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_13);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("14")){
@@ -160,6 +165,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_14);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("15")){
@@ -168,6 +174,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_15);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("16")){
@@ -176,6 +183,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_16);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("17")){
@@ -184,6 +192,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_17);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("18")){
@@ -192,6 +201,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_18);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("19")){
@@ -200,6 +210,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_19);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("20")){
@@ -208,6 +219,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_20);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("21")){
@@ -216,6 +228,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_21);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("22")){
@@ -224,6 +237,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_22);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("23")){
@@ -232,6 +246,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_23);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("24")){
@@ -240,6 +255,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_24);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
                 if(ms_edit_text.getText().toString().equals("25")){
@@ -248,6 +264,7 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                         wpm.setResource(R.drawable.wallpaper_25);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(WallpaperSettingWallpaperActivity.this, R.string.wallpaper_not_set, Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -484,5 +501,11 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
                 this, adWidth);
     }
 
+    /** Releases the banner, which would otherwise outlive this screen. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
 }

@@ -20,7 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +39,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperSettingWallpaperActivityTest {
 
+    private ActivityController<WallpaperSettingWallpaperActivity> controller;
     private WallpaperSettingWallpaperActivity activity;
+
+    /** A system that refuses every wallpaper change. */
+    @Implements(WallpaperManager.class)
+    public static class RefusingWallpaperManager extends ShadowWallpaperManager {
+        @Implementation
+        @Override
+        protected int setResource(int resid, int which) {
+            throw new SecurityException("refused");
+        }
+    }
 
     @Before
     public void startFromLauncher() {
@@ -41,11 +58,12 @@ public class WallpaperSettingWallpaperActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(WallpaperSettingWallpaperActivity.class.getName(), launch.getComponent().getClassName());
-        activity = Robolectric.buildActivity(WallpaperSettingWallpaperActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(WallpaperSettingWallpaperActivity.class, launch).setup();
+        activity = controller.get();
     }
 
     @Test
-    public void opensWithTilesPreviewSetButtonAndCollapsibleBanner() {
+    public void opensWithTilesPreviewSetButtonAndABannerReleasedAtDestroy() {
         HorizontalScrollView scroll = activity.findViewById(R.id.ms_scroll);
         assertEquals(16, ((ViewGroup) scroll.getChildAt(0)).getChildCount());
         assertNotNull(activity.findViewById(R.id.set_preview_screen));
@@ -59,6 +77,9 @@ public class WallpaperSettingWallpaperActivityTest {
         assertEquals((int) (windowWidth / density), adView.getAdSize().getWidth());
         assertEquals("bottom",
                 adView.getAdRequest().getNetworkExtrasBundle(AdMobAdapter.class).getString("collapsible"));
+
+        controller.pause().stop().destroy();
+        assertEquals(0, adView.getChildCount());
     }
 
     @Test
@@ -84,6 +105,16 @@ public class WallpaperSettingWallpaperActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         WallpaperManager wallpapers = WallpaperManager.getInstance(activity.getApplicationContext());
         assertTrue(wallpapers.hasResourceWallpaper(R.drawable.wallpaper_25));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    @Config(shadows = RefusingWallpaperManager.class)
+    public void setButtonTellsTheUserWhenTheSystemRefusesTheWallpaper() {
+        activity.findViewById(R.id.wallpaper_25).performClick();
+        activity.findViewById(R.id.set_btn).performClick();
+
+        assertEquals(activity.getString(R.string.wallpaper_not_set), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
