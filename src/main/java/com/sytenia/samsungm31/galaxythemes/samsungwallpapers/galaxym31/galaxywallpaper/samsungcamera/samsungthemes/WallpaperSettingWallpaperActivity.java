@@ -65,26 +65,26 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
         banner_container = findViewById(R.id.adView);
         loadBanner();
 
-        wallpaper_10 = (ImageView) findViewById(R.id.wallpaper_10);
-        wallpaper_11 = (ImageView) findViewById(R.id.wallpaper_11);
-        wallpaper_12 = (ImageView) findViewById(R.id.wallpaper_12);
-        wallpaper_13 = (ImageView) findViewById(R.id.wallpaper_13);
-        wallpaper_14 = (ImageView) findViewById(R.id.wallpaper_14);
-        wallpaper_15 = (ImageView) findViewById(R.id.wallpaper_15);
-        wallpaper_16 = (ImageView) findViewById(R.id.wallpaper_16);
-        wallpaper_17 = (ImageView) findViewById(R.id.wallpaper_17);
-        wallpaper_18 = (ImageView) findViewById(R.id.wallpaper_18);
-        wallpaper_19 = (ImageView) findViewById(R.id.wallpaper_19);
-        wallpaper_20 = (ImageView) findViewById(R.id.wallpaper_20);
-        wallpaper_21 = (ImageView) findViewById(R.id.wallpaper_21);
-        wallpaper_22 = (ImageView) findViewById(R.id.wallpaper_22);
-        wallpaper_23 = (ImageView) findViewById(R.id.wallpaper_23);
-        wallpaper_24 = (ImageView) findViewById(R.id.wallpaper_24);
-        wallpaper_25 = (ImageView) findViewById(R.id.wallpaper_25);
+        wallpaper_10 = findViewById(R.id.wallpaper_10);
+        wallpaper_11 = findViewById(R.id.wallpaper_11);
+        wallpaper_12 = findViewById(R.id.wallpaper_12);
+        wallpaper_13 = findViewById(R.id.wallpaper_13);
+        wallpaper_14 = findViewById(R.id.wallpaper_14);
+        wallpaper_15 = findViewById(R.id.wallpaper_15);
+        wallpaper_16 = findViewById(R.id.wallpaper_16);
+        wallpaper_17 = findViewById(R.id.wallpaper_17);
+        wallpaper_18 = findViewById(R.id.wallpaper_18);
+        wallpaper_19 = findViewById(R.id.wallpaper_19);
+        wallpaper_20 = findViewById(R.id.wallpaper_20);
+        wallpaper_21 = findViewById(R.id.wallpaper_21);
+        wallpaper_22 = findViewById(R.id.wallpaper_22);
+        wallpaper_23 = findViewById(R.id.wallpaper_23);
+        wallpaper_24 = findViewById(R.id.wallpaper_24);
+        wallpaper_25 = findViewById(R.id.wallpaper_25);
 
-        ms_preview_screen = (RelativeLayout) findViewById(R.id.set_preview_screen);
-        ms_edit_text = (EditText) findViewById(R.id.ms_edit_text);
-        ms_set_wallpaper_1btn = (TextView) findViewById(R.id.set_btn);
+        ms_preview_screen = findViewById(R.id.set_preview_screen);
+        ms_edit_text = findViewById(R.id.ms_edit_text);
+        ms_set_wallpaper_1btn = findViewById(R.id.set_btn);
 
         // Shows the notice dialog, then applies the wallpaper whose number is in the edit text.
         ms_set_wallpaper_1btn.setOnClickListener(new View.OnClickListener() {
