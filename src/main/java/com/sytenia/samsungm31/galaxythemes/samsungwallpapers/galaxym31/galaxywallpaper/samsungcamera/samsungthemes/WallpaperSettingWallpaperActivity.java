@@ -489,13 +489,13 @@ public class WallpaperSettingWallpaperActivity extends AppCompatActivity {
 
         // Width is 0 before layout, which is always the case when called from onCreate. It then
         // falls back to the window bounds, or to the display width below API 30.
-        float widths = banner_container.getWidth();
-        if (widths == 0)
-            widths = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
+        float widthPixels = banner_container.getWidth();
+        if (widthPixels == 0)
+            widthPixels = bounds != null ? bounds.width() : getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Pixels are converted to dp and the fraction is dropped. For example, 1080 px at density
         // 2.75 gives 392.7, which becomes 392.
-        int adWidth = (int) (widths / density);
+        int adWidth = (int) (widthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this, adWidth);
